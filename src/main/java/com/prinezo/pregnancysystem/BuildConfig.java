@@ -1,0 +1,5 @@
+package com.prinezo.pregnancysystem;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
