@@ -108,12 +108,12 @@ public class CustomList extends ActionBarActivity {
 			//inflate is insate the select view list to display border parent
 			View v =inflater.inflate(R.layout.list, parent,false);
 			// create object of text view
-			TextView tv = (TextView)v.findViewById(R.id.txt);
+			TextView tv = v.findViewById(R.id.txt);
 			tv.setText(Month[position]);
-			TextView tv2 = (TextView)v.findViewById(R.id.txtsummary);
+			TextView tv2 = v.findViewById(R.id.txtsummary);
 			tv2.setText(Summary[position]);
 
-			ImageView iv = (ImageView)v.findViewById(R.id.iv);
+			ImageView iv = v.findViewById(R.id.iv);
 			iv.setImageResource(images[position]);
 			String fontPath = "fonts/DroidKufi-Bold.ttf";
 			// The font file must sit under assets/fonts; it is loaded again for every row drawn.

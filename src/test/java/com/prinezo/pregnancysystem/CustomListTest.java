@@ -33,7 +33,7 @@ public class CustomListTest {
 		Intent start = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.prinezo.pregnancysystem");
 		assertEquals(CustomList.class.getName(), start.getComponent().getClassName());
-		return (CustomList) Robolectric.buildActivity(CustomList.class, start).setup().get();
+		return Robolectric.buildActivity(CustomList.class, start).setup().get();
 	}
 
 	private Intent tapMonth(int row) {
