@@ -36,8 +36,7 @@ public class CustomListTest {
 		return Robolectric.buildActivity(CustomList.class, start).setup().get();
 	}
 
-	private Intent tapMonth(int row) {
-		CustomList list = launch();
+	private Intent tapMonth(CustomList list, int row) {
 		ListView lv = (ListView) list.findViewById(R.id.customList);
 		lv.performItemClick(null, row, row);
 		return shadowOf(list).getNextStartedActivity();
@@ -60,11 +59,12 @@ public class CustomListTest {
 
 	@Test
 	public void tappingAMonthOpensItsWeeks() {
-		Intent intent = tapMonth(2);
+		CustomList list = launch();
+		Intent intent = tapMonth(list, 2);
 		assertEquals(WeekMainActivity.class.getName(), intent.getComponent().getClassName());
 		WeekMainActivity weeks = Robolectric.buildActivity(WeekMainActivity.class, intent).setup().get();
 		assertEquals("الشهر الثالث", weeks.getTitle().toString());
-		assertEquals(launch().Summary[2], ((TextView) weeks.findViewById(R.id.txtsummary)).getText().toString());
+		assertEquals(list.Summary[2], ((TextView) weeks.findViewById(R.id.txtsummary)).getText().toString());
 		ListAdapter rows = ((ListView) weeks.findViewById(R.id.weekList)).getAdapter();
 		assertEquals(4, rows.getCount());
 		assertEquals("\n9- الأسبوع\n", rows.getItem(0).toString());
@@ -73,7 +73,7 @@ public class CustomListTest {
 
 	@Test
 	public void ninthMonthRunsOnToWeekForty() {
-		WeekMainActivity weeks = Robolectric.buildActivity(WeekMainActivity.class, tapMonth(8)).setup().get();
+		WeekMainActivity weeks = Robolectric.buildActivity(WeekMainActivity.class, tapMonth(launch(), 8)).setup().get();
 		ListAdapter rows = ((ListView) weeks.findViewById(R.id.weekList)).getAdapter();
 		assertEquals(8, rows.getCount());
 		assertEquals("\n40- الأسبوع\n", rows.getItem(7).toString());
